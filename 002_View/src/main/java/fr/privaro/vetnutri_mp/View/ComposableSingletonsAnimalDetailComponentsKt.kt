@@ -1,0 +1,94 @@
+package fr.privaro.vetnutri_mp.View
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import fr.privaro.vetnutri_mp.Theme.AppIcons
+import fr.privaro.vetnutri_mp.Theme.AppSizes
+import fr.privaro.vetnutri_mp.Theme.VetNutriColors
+
+// Shared composable lambdas used by the animal detail screen.
+internal object `ComposableSingletons$AnimalDetailComponentsKt` {
+
+   /**
+    * Holds composable lambdas with no captured state, so each is created once and the same
+    * instance is reused across recompositions. The French strings are content descriptions read by
+    * accessibility services.
+    */
+   internal val `lambda$-1148851320`: @Composable () -> Unit = {
+      Icon(
+         AppIcons.Edit,
+         "Modifier la consultation",
+         Modifier.size(AppSizes.IconSizeSmall),
+         VetNutriColors.Primary
+      )
+   }
+
+   /**
+    * Alpha 0.8 mutes the primary tint so this secondary action reads lighter than the
+    * full-strength edit icon above.
+    */
+   internal val `lambda$-328424332`: @Composable () -> Unit = {
+      Icon(
+         Icons.Default.Edit,
+         "Modifier",
+         tint = VetNutriColors.Primary.copy(alpha = 0.8f)
+      )
+   }
+
+   internal val `lambda$798618603`: @Composable () -> Unit = {
+      Icon(
+         AppIcons.ContentCopy,
+         "Dupliquer",
+         tint = VetNutriColors.Primary.copy(alpha = 0.8f)
+      )
+   }
+
+   internal val `lambda$-1682570653`: @Composable () -> Unit = {
+      Text("Quantité")
+   }
+
+   /**
+    * Confirm and cancel use fixed green and red, not theme colors, so their meaning stays the same
+    * whatever the palette.
+    */
+   internal val `lambda$1723359461`: @Composable () -> Unit = {
+      Icon(
+         AppIcons.Check,
+         "Valider",
+         tint = Color.Green
+      )
+   }
+
+   internal val `lambda$522061724`: @Composable () -> Unit = {
+      Icon(
+         AppIcons.Close,
+         "Annuler",
+         tint = Color.Red.copy(alpha = 0.8f)
+      )
+   }
+
+   internal val `lambda$-1615368530`: @Composable () -> Unit = {
+      Icon(
+         AppIcons.Edit,
+         "Modifier la quantité",
+         tint = VetNutriColors.Primary
+      )
+   }
+
+   /**
+    * Delete shares the muted red of cancel, marking both as destructive or dismissive actions.
+    */
+   internal val `lambda$1878349605`: @Composable () -> Unit = {
+      Icon(
+         AppIcons.Delete,
+         "Supprimer",
+         tint = Color.Red.copy(alpha = 0.8f)
+      )
+   }
+}
