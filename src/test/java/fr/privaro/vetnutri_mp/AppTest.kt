@@ -20,7 +20,7 @@ class AppTest {
    @Test
    fun chartButtonsShowTheirTexts() {
       rule.setContent { App(emptyList()) }
-      listOf("Zoom croissance & PDF", "Ajouter un poids", "Effacer cône", "Export PDF (croissance)")
+      listOf("Zoom croissance & PDF", "Zoom Cône & Rapport", "Ajouter un poids", "Effacer cône", "Export PDF (Données + Graph)", "Export PDF (croissance)")
          .forEach { rule.onNodeWithText(it).assertExists() }
       rule.onAllNodesWithText("Retour").assertCountEquals(2)
    }
