@@ -41,34 +41,34 @@ fun App(poids: List<Float>) {
    val spaced = Modifier.padding(8.dp)
    Column(spaced) {
       listOf(
-         listOf(Chart.`lambda$_264664863`, Chart.`lambda$1772041290`, Chart.`lambda$129296110`, Chart.`lambda$1629616755`),
-         listOf(Chart.`lambda$_235815256`, Chart.`lambda$_2097136187`, Chart.`lambda$_1169163553`, Chart.`lambda$1995391342`),
+         listOf(Chart.zoomCroissanceButtonContent, Chart.zoomConeButtonContent, Chart.ajouterPoidsButtonContent, Chart.effacerConeButtonContent),
+         listOf(Chart.retourButtonContent, Chart.secondRetourButtonContent, Chart.exportPdfDonneesButtonContent, Chart.exportPdfCroissanceButtonContent),
       ).forEach { row ->
          Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             row.forEach { content ->
-               val effacer = content == Chart.`lambda$1629616755`
+               val effacer = content == Chart.effacerConeButtonContent
                Button({}, colors = if (effacer) ButtonDefaults.buttonColors(Color(0xFFC62828)) else ButtonDefaults.buttonColors(), content = content)
             }
          }
       }
       Row(Modifier.height(420.dp)) {
-         listOf(Chart.`lambda$_2078672636`, Chart.`lambda$_2087578065`, Chart.`lambda$473685237`).forEach { marker ->
+         listOf(Chart.pointMarker, Chart.secondPointMarker, Chart.largePointMarker).forEach { marker ->
             XYGraph(
                rememberFloatLinearAxisModel(points.autoScaleXRange()),
                rememberFloatLinearAxisModel(points.autoScaleYRange()),
                spaced.weight(1f),
                xAxisLabels = { Text("%.1f".format(it)) },
                yAxisLabels = { Text("%.1f".format(it)) },
-               yAxisTitle = Chart.`lambda$_1330711548`,
+               yAxisTitle = Chart.objectifAxisTitle,
             ) { LinePlot(points, symbol = marker) }
          }
       }
       Row(verticalAlignment = Alignment.CenterVertically) {
          listOf(
-            Detail.`lambda$-1148851320`, Detail.`lambda$-328424332`, Detail.`lambda$798618603`, Detail.`lambda$1723359461`,
-            Detail.`lambda$522061724`, Detail.`lambda$-1615368530`, Detail.`lambda$1878349605`,
+            Detail.modifierConsultationIcon, Detail.modifierIcon, Detail.dupliquerIcon, Detail.validerIcon,
+            Detail.annulerIcon, Detail.modifierQuantiteIcon, Detail.supprimerIcon,
          ).forEach { IconButton({}, content = it) }
-         Detail.`lambda$-1682570653`()
+         Detail.quantiteLabel()
       }
    }
 }

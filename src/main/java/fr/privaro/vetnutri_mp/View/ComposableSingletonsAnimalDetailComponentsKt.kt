@@ -20,7 +20,7 @@ internal object `ComposableSingletons$AnimalDetailComponentsKt` {
     * instance is reused across recompositions. The French strings are content descriptions read by
     * accessibility services.
     */
-   internal val `lambda$-1148851320`: @Composable () -> Unit = {
+   internal val modifierConsultationIcon: @Composable () -> Unit = {
       Icon(
          AppIcons.Edit,
          "Modifier la consultation",
@@ -33,7 +33,7 @@ internal object `ComposableSingletons$AnimalDetailComponentsKt` {
     * Alpha 0.8 mutes the primary tint so this secondary action reads lighter than the
     * full-strength edit icon above.
     */
-   internal val `lambda$-328424332`: @Composable () -> Unit = {
+   internal val modifierIcon: @Composable () -> Unit = {
       Icon(
          Icons.Default.Edit,
          "Modifier",
@@ -41,7 +41,7 @@ internal object `ComposableSingletons$AnimalDetailComponentsKt` {
       )
    }
 
-   internal val `lambda$798618603`: @Composable () -> Unit = {
+   internal val dupliquerIcon: @Composable () -> Unit = {
       Icon(
          AppIcons.ContentCopy,
          "Dupliquer",
@@ -49,7 +49,7 @@ internal object `ComposableSingletons$AnimalDetailComponentsKt` {
       )
    }
 
-   internal val `lambda$-1682570653`: @Composable () -> Unit = {
+   internal val quantiteLabel: @Composable () -> Unit = {
       Text("Quantité")
    }
 
@@ -57,7 +57,7 @@ internal object `ComposableSingletons$AnimalDetailComponentsKt` {
     * Confirm and cancel use fixed green and red, not theme colors, so their meaning stays the same
     * whatever the palette.
     */
-   internal val `lambda$1723359461`: @Composable () -> Unit = {
+   internal val validerIcon: @Composable () -> Unit = {
       Icon(
          AppIcons.Check,
          "Valider",
@@ -65,7 +65,7 @@ internal object `ComposableSingletons$AnimalDetailComponentsKt` {
       )
    }
 
-   internal val `lambda$522061724`: @Composable () -> Unit = {
+   internal val annulerIcon: @Composable () -> Unit = {
       Icon(
          AppIcons.Close,
          "Annuler",
@@ -73,7 +73,7 @@ internal object `ComposableSingletons$AnimalDetailComponentsKt` {
       )
    }
 
-   internal val `lambda$-1615368530`: @Composable () -> Unit = {
+   internal val modifierQuantiteIcon: @Composable () -> Unit = {
       Icon(
          AppIcons.Edit,
          "Modifier la quantité",
@@ -84,7 +84,7 @@ internal object `ComposableSingletons$AnimalDetailComponentsKt` {
    /**
     * Delete shares the muted red of cancel, marking both as destructive or dismissive actions.
     */
-   internal val `lambda$1878349605`: @Composable () -> Unit = {
+   internal val supprimerIcon: @Composable () -> Unit = {
       Icon(
          AppIcons.Delete,
          "Supprimer",

@@ -29,7 +29,7 @@ import io.github.koalaplot.core.xygraph.Point
  * of allocating a new lambda on every recomposition.
  */
 internal object `ComposableSingletons$EvolutionPoidsChartKt` {
-  internal val `lambda$_264664863`: @Composable RowScope.() -> Unit = {
+  internal val zoomCroissanceButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
       imageVector = Icons.Default.ZoomIn,
       contentDescription = null,
@@ -39,7 +39,7 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
     Text("Zoom croissance & PDF")
   }
 
-  internal val `lambda$1772041290`: @Composable RowScope.() -> Unit = {
+  internal val zoomConeButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
       imageVector = Icons.Default.ZoomIn,
       contentDescription = null,
@@ -53,7 +53,7 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
    * Point marker: a 6 dp canvas filled with a blue circle. The point argument is ignored, so every
    * point draws the same marker.
    */
-  internal val `lambda$_2078672636`: @Composable HoverableElementAreaScope.(Point<Float, Float>) -> Unit = {
+  internal val pointMarker: @Composable HoverableElementAreaScope.(Point<Float, Float>) -> Unit = {
     Canvas(
       modifier = Modifier.size(6.dp),
       onDraw = {
@@ -62,7 +62,7 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
     )
   }
 
-  internal val `lambda$_1330711548`: @Composable () -> Unit = {
+  internal val objectifAxisTitle: @Composable () -> Unit = {
     Text(
       text = "Objectif (kg)",
       fontSize = 10.sp,
@@ -72,7 +72,7 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
   /**
    * White text, for a button whose background is set by its caller.
    */
-  internal val `lambda$1629616755`: @Composable RowScope.() -> Unit = {
+  internal val effacerConeButtonContent: @Composable RowScope.() -> Unit = {
     Text("Effacer cône", color = Color.White)
   }
 
@@ -80,7 +80,7 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
    * The icon carries its own description, so screen readers announce the action. The other icons
    * here pass null and rely on the text beside them.
    */
-  internal val `lambda$129296110`: @Composable RowScope.() -> Unit = {
+  internal val ajouterPoidsButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
       imageVector = Icons.Default.Add,
       contentDescription = "Ajouter un poids",
@@ -94,7 +94,7 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
    * Rotating the drop-down arrow by 90 degrees makes it point sideways, so it reads as a back
    * arrow next to "Retour".
    */
-  internal val `lambda$_235815256`: @Composable RowScope.() -> Unit = {
+  internal val retourButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
       imageVector = Icons.Default.ArrowDropDown,
       contentDescription = null,
@@ -103,7 +103,7 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
     Text("Retour")
   }
 
-  internal val `lambda$_1169163553`: @Composable RowScope.() -> Unit = {
+  internal val exportPdfDonneesButtonContent: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.Share, null)
     Spacer(Modifier.width(4.dp))
     Text("Export PDF (Données + Graph)")
@@ -113,7 +113,7 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
    * The same marker as the other point lambdas, but 8 dp across, so points drawn with it appear
    * larger than the 6 dp ones.
    */
-  internal val `lambda$473685237`: @Composable HoverableElementAreaScope.(Point<Float, Float>) -> Unit = {
+  internal val largePointMarker: @Composable HoverableElementAreaScope.(Point<Float, Float>) -> Unit = {
     Canvas(
       modifier = Modifier.size(8.dp),
       onDraw = {
@@ -122,7 +122,7 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
     )
   }
 
-  internal val `lambda$_2097136187`: @Composable RowScope.() -> Unit = {
+  internal val secondRetourButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
       imageVector = Icons.Default.ArrowDropDown,
       contentDescription = null,
@@ -131,13 +131,13 @@ internal object `ComposableSingletons$EvolutionPoidsChartKt` {
     Text("Retour")
   }
 
-  internal val `lambda$1995391342`: @Composable RowScope.() -> Unit = {
+  internal val exportPdfCroissanceButtonContent: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.Share, null)
     Spacer(Modifier.width(4.dp))
     Text("Export PDF (croissance)")
   }
 
-  internal val `lambda$_2087578065`: @Composable HoverableElementAreaScope.(Point<Float, Float>) -> Unit = {
+  internal val secondPointMarker: @Composable HoverableElementAreaScope.(Point<Float, Float>) -> Unit = {
     Canvas(
       modifier = Modifier.size(6.dp),
       onDraw = {
