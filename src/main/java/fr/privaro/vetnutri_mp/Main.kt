@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import fr.privaro.vetnutri_mp.Theme.AppSizes
 import fr.privaro.vetnutri_mp.View.AnalyseGraphique.`ComposableSingletons$EvolutionPoidsChartKt` as Chart
 import fr.privaro.vetnutri_mp.View.`ComposableSingletons$AnimalDetailComponentsKt` as Detail
 import io.github.koalaplot.core.line.LinePlot
@@ -38,13 +39,13 @@ fun main(args: Array<String>) = application {
 @Composable
 fun App(poids: List<Float>) {
    val points = poids.mapIndexed { i, kg -> Point(i + 1f, kg) }
-   val spaced = Modifier.padding(8.dp)
+   val spaced = Modifier.padding(AppSizes.paddingSmall)
    Column(spaced) {
       listOf(
          listOf(Chart.zoomCroissanceButtonContent, Chart.zoomConeButtonContent, Chart.ajouterPoidsButtonContent, Chart.effacerConeButtonContent),
          listOf(Chart.retourButtonContent, Chart.secondRetourButtonContent, Chart.exportPdfDonneesButtonContent, Chart.exportPdfCroissanceButtonContent),
       ).forEach { row ->
-         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+         Row(horizontalArrangement = Arrangement.spacedBy(AppSizes.paddingSmall)) {
             row.forEach { content ->
                val effacer = content == Chart.effacerConeButtonContent
                Button({}, colors = if (effacer) ButtonDefaults.buttonColors(Color(0xFFC62828)) else ButtonDefaults.buttonColors(), content = content)
