@@ -12,14 +12,13 @@ import fr.privaro.vetnutri_mp.Theme.AppIcons
 import fr.privaro.vetnutri_mp.Theme.AppSizes
 import fr.privaro.vetnutri_mp.Theme.VetNutriColors
 
-// Shared composable lambdas used by the animal detail screen.
+/**
+ * Holds composable lambdas with no captured state, so each is created once and the same
+ * instance is reused across recompositions. The French strings are content descriptions read by
+ * accessibility services.
+ */
 internal object `ComposableSingletons$AnimalDetailComponentsKt` {
 
-   /**
-    * Holds composable lambdas with no captured state, so each is created once and the same
-    * instance is reused across recompositions. The French strings are content descriptions read by
-    * accessibility services.
-    */
    internal val modifierConsultationIcon: @Composable () -> Unit = {
       Icon(
          AppIcons.Edit,
